@@ -78,9 +78,9 @@ fun Alwan(
                     squareSideSize.value = min(it.width, it.height)
                 },
             uiData = uiData,
-            hsvColor = state.hsvColor,
+            selectedColor = state.hsvColor,
             onChangeStart = onChangeStart,
-            onChange = {
+            onColorChanged = {
                 state.hsvColor = it
                 onColorChanged(state.color)
             },
