@@ -11,7 +11,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.android.launcher3.LauncherSettings.Favorites;
 import com.android.launcher3.hybridhotseat.HotseatRestoreHelper;
-import com.android.launcher3.provider.LauncherDbUtils;
 import com.android.launcher3.provider.LauncherDbUtils.SQLiteTransaction;
 import com.android.launcher3.util.Executors;
 
@@ -29,21 +28,26 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotseatRestoreTest {
-    private static final String BACKUP = "hotseat_restore_backup";
-
     private final Context mContext = RuntimeEnvironment.getApplication();
 
     @Test
-    public void restoreBackupPutsTheHotseatBackAndReloadsTheModel() throws Exception {
+    public void restoreBackupPutsTheHotseatBackAndReloadsTheModelOnceBackedUp() throws Exception {
         write("INSERT INTO favorites (_id, title, container, screen, cellX, cellY) VALUES "
                 + "(1, 'Phone', -101, 0, 0, 0), (2, 'Mail', -101, 1, 1, 0),"
                 + "(3, 'Clock', -100, 0, 2, 3)");
         List<String> before = rows();
+        LauncherModel model = LauncherAppState.getInstance(mContext).getModel();
+
+        // With no backup yet, nothing changes and the model does not load.
+        HotseatRestoreHelper.restoreBackup(mContext);
+        waitForModel();
+        assertEquals(before, rows());
+        assertEquals(List.of(), model.mItems);
+        assertFalse(restoreHotseatTable());
 
         HotseatRestoreHelper.createBackup(mContext);
         waitForModel();
-        assertTrue(LauncherSettings.Settings.call(mContext.getContentResolver(),
-                "restore_hotseat_table").getBoolean("value"));
+        assertTrue(restoreHotseatTable());
 
         // Mail moves to the workspace, Phone moves over, and a new icon takes the first place.
         write("UPDATE favorites SET container = -100, screen = 1 WHERE _id = 2");
@@ -55,29 +59,13 @@ public class HotseatRestoreTest {
         waitForModel();
 
         assertEquals(before, rows());
-        try (SQLiteTransaction t = transaction()) {
-            assertFalse(LauncherDbUtils.tableExists(t.getDb(), BACKUP));
-        }
+        assertFalse(restoreHotseatTable());
         List<String> loaded = new ArrayList<>();
-        for (ContentValues item : LauncherAppState.getInstance(mContext).getModel().mItems) {
+        for (ContentValues item : model.mItems) {
             loaded.add(item.getAsString("title") + "@" + item.getAsString(Favorites.CONTAINER)
                     + "/" + item.getAsString(Favorites.SCREEN));
         }
         assertEquals(List.of("Phone@-101/0", "Mail@-101/1", "Clock@-100/0"), loaded);
-    }
-
-    @Test
-    public void restoreBackupWithoutBackupChangesNothing() throws Exception {
-        write("INSERT INTO favorites (_id, title, container, screen, cellX, cellY) VALUES "
-                + "(1, 'Phone', -101, 0, 0, 0)");
-        List<String> before = rows();
-
-        HotseatRestoreHelper.restoreBackup(mContext);
-        waitForModel();
-
-        assertEquals(before, rows());
-        assertFalse(LauncherSettings.Settings.call(mContext.getContentResolver(),
-                "restore_hotseat_table").getBoolean("value"));
     }
 
     @Test
@@ -86,6 +74,12 @@ public class HotseatRestoreTest {
             t.getDb().execSQL("INSERT INTO favorites (_id, container, screen) VALUES (1, -101, 0)");
         }
         assertEquals(List.of(), rows());
+    }
+
+    /** The provider's answer: whether the backup table exists. */
+    private boolean restoreHotseatTable() {
+        return LauncherSettings.Settings.call(mContext.getContentResolver(),
+                "restore_hotseat_table").getBoolean("value");
     }
 
     private SQLiteTransaction transaction() {
