@@ -37,7 +37,8 @@ internal fun DrawScope.drawHueIndicator(
     drawIndicator(
         Color.hsv(selectedColor.hue, 1f, 1f),
         position,
-        uiData.hueRingWidth / if (isActive) 1.5f else 2.5f,
+        uiData,
+        isActive,
     )
 }
 
@@ -74,11 +75,19 @@ internal fun DrawScope.drawSaturationValueIndicator(
             rect.left + selectedColor.saturation * rect.width,
             rect.top + (1f - selectedColor.value) * rect.height,
         ),
-        uiData.hueRingWidth / if (active) 1.5f else 2.5f,
+        uiData,
+        active,
     )
 }
 
-private fun DrawScope.drawIndicator(color: Color, center: Offset, radius: Float) {
+/** A mark filled with [color], sized by the ring's width and larger while [active]. */
+private fun DrawScope.drawIndicator(
+    color: Color,
+    center: Offset,
+    uiData: HSVColorPickerUIData,
+    active: Boolean,
+) {
+    val radius = uiData.hueRingWidth / if (active) 1.5f else 2.5f
     drawCircle(color, radius, center)
     drawCircle(Color.White, radius, center, style = Stroke(width = 2.dp.toPx()))
 }
