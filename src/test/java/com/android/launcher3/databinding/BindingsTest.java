@@ -52,7 +52,7 @@ public class BindingsTest {
   @Test
   public void everyBindingInflatesItsLayoutAndBindsEachView() throws Exception {
     List<Class<?>> bindings = bindingClasses();
-    assertTrue(bindings.size() >= 29);
+    assertEquals(67, bindings.size());
     for (Class<?> binding : bindings) {
       FrameLayout parent = new FrameLayout(context);
       ViewBinding b = inflate(binding, parent);
