@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import com.altezo.alwan.model.RSVColor
+import com.altezo.alwan.model.HSVColor
 
 /**
  * The colour picker's state: the selected hue, saturation and value, and the alpha.
@@ -18,7 +18,7 @@ class AlwanState(initial: Color) {
     var hsvColor by mutableStateOf(
         FloatArray(3).let {
             android.graphics.Color.colorToHSV(initial.toArgb(), it)
-            RSVColor(hue = it[0], saturation = it[1], value = it[2])
+            HSVColor(hue = it[0], saturation = it[1], value = it[2])
         }
     )
 

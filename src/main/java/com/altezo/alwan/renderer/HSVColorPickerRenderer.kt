@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
+import com.altezo.alwan.model.HSVColor
 import com.altezo.alwan.model.HSVColorPickerUIData
-import com.altezo.alwan.model.RSVColor
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -28,7 +28,7 @@ internal fun DrawScope.drawHueCircle(uiData: HSVColorPickerUIData) {
 /** A mark on the ring at the selected hue, larger while the hue is being changed. */
 internal fun DrawScope.drawHueIndicator(
     uiData: HSVColorPickerUIData,
-    selectedColor: RSVColor,
+    selectedColor: HSVColor,
     isActive: Boolean,
 ) {
     val angle = Math.toRadians(selectedColor.hue.toDouble())
@@ -45,7 +45,7 @@ internal fun DrawScope.drawHueIndicator(
 /** The square of saturations, growing to the right, and values, growing upwards, of the hue. */
 internal fun DrawScope.drawSaturationValueRect(
     uiData: HSVColorPickerUIData,
-    selectedColor: RSVColor,
+    selectedColor: HSVColor,
 ) {
     val rect = uiData.saturationValueRect
     drawRect(
@@ -65,7 +65,7 @@ internal fun DrawScope.drawSaturationValueRect(
 /** A mark in the square at the selected saturation and value, larger while they change. */
 internal fun DrawScope.drawSaturationValueIndicator(
     uiData: HSVColorPickerUIData,
-    selectedColor: RSVColor,
+    selectedColor: HSVColor,
     active: Boolean,
 ) {
     val rect = uiData.saturationValueRect

@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.input.pointer.pointerInput
 import com.altezo.alwan.event.handler.detectHueChangeEvent
 import com.altezo.alwan.event.handler.detectSaturationValueChange
+import com.altezo.alwan.model.HSVColor
 import com.altezo.alwan.model.HSVColorPickerUIData
-import com.altezo.alwan.model.RSVColor
 import com.altezo.alwan.renderer.drawHueCircle
 import com.altezo.alwan.renderer.drawHueIndicator
 import com.altezo.alwan.renderer.drawSaturationValueIndicator
@@ -21,9 +21,9 @@ import com.altezo.alwan.renderer.drawSaturationValueRect
 internal fun HSVColorPicker(
     modifier: Modifier,
     uiData: HSVColorPickerUIData,
-    selectedColor: RSVColor,
+    selectedColor: HSVColor,
     onChangeStart: () -> Unit,
-    onColorChanged: (color: RSVColor) -> Unit,
+    onColorChanged: (color: HSVColor) -> Unit,
     onChangeEnd: () -> Unit,
 ) {
 

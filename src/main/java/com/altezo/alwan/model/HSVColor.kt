@@ -3,7 +3,7 @@ package com.altezo.alwan.model
 /**
  * A colour as hue in degrees (0 to 360), and saturation and value (0 to 1).
  */
-data class RSVColor(
+data class HSVColor(
     val hue: Float,
     val saturation: Float,
     val value: Float,
